@@ -18,9 +18,9 @@ public class ResourcesTest {
   public void everyIdNamesItsResourceAndLoads() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String name = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName();
         assertEquals(name, res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id));
         switch (name) {
